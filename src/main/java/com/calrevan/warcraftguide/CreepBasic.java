@@ -1,0 +1,16 @@
+package com.calrevan.warcraftguide;
+
+import android.os.Bundle;
+import android.support.v7.app.c;
+
+public class CreepBasic extends c {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_creep_basic);
+        g().a("Creep Basic");
+        g().a(true);
+        g().b(true);
+    }
+}

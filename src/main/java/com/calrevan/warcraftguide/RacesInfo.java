@@ -1,0 +1,16 @@
+package com.calrevan.warcraftguide;
+
+import android.os.Bundle;
+import android.support.v7.app.c;
+
+public class RacesInfo extends c {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_races_info);
+        g().a(true);
+        g().b(true);
+        g().a("Races Info");
+    }
+}
