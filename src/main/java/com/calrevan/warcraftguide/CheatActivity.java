@@ -1,7 +1,7 @@
 package com.calrevan.warcraftguide;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CheatActivity extends c {
+public class CheatActivity extends AppCompatActivity {
     ListView cheatList;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

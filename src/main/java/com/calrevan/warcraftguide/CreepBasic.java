@@ -1,9 +1,9 @@
 package com.calrevan.warcraftguide;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
-public class CreepBasic extends c {
+public class CreepBasic extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,9 @@
 package com.calrevan.warcraftguide;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
-public class RacesInfo extends c {
+public class RacesInfo extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,9 @@
 package com.calrevan.warcraftguide;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
-public class WarcraftBasic extends c {
+public class WarcraftBasic extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -35,8 +35,7 @@ public class ActivityHuman extends AppCompatActivity
         g().b(true);
         g().a(true);
 
-        // 32 entries, in the same order as races and images. " Lumber Mill" keeps its leading
-        // space, which the search text is matched against.
+        // 32 entries, in the same order as races and images.
         names = new String[]{"Paladin",
                 "Archmage",
                 "Mountain King",
@@ -61,8 +60,8 @@ public class ActivityHuman extends AppCompatActivity
                 "Castle",
                 "Barracks",
                 "Farm",
-                "Altar of King",
-                " Lumber Mill",
+                "Altar of Kings",
+                "Lumber Mill",
                 "Scout Tower",
                 "Blacksmith",
                 "Workshop",

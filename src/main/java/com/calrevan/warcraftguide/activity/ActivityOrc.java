@@ -49,8 +49,7 @@ public class ActivityOrc extends AppCompatActivity
         g().b(true);
         g().a(true);
 
-        // 29 entries, aligned index by index with races and images. " Voodoo Lounge" keeps its
-        // leading space.
+        // 29 entries, aligned index by index with races and images.
         names = new String[]{"Blademaster",
                 "Far Seer",
                 "Tauren Chieftain",
@@ -79,7 +78,7 @@ public class ActivityOrc extends AppCompatActivity
                 "Beastiary",
                 "Spirit Lodge",
                 "Tauren Totem",
-                " Voodoo Lounge"
+                "Voodoo Lounge"
         };
 
         // Needs at least 29 entries, one per name, or building the list throws

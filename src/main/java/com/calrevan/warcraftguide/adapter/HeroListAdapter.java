@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.calrevan.warcraftguide.R;
 import com.calrevan.warcraftguide.activity.ActivityDetailed;
-import com.calrevan.warcraftguide.model.ListItem;
+import com.calrevan.warcraftguide.model.UnitInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,20 +19,20 @@ import java.util.Locale;
 
 public class HeroListAdapter extends BaseAdapter {
 	Context context;
-	List<ListItem> items;
-	ArrayList<ListItem> allItems;
+	List<UnitInfo> items;
+	ArrayList<UnitInfo> allItems;
 	LayoutInflater inflater;
 
 	/**
 	 * The full set is copied once here; entries added to the caller's list later are never seen by
 	 * filter, because filter rebuilds only from this copy.
 	 */
-	public HeroListAdapter(Context c, List<ListItem> items) {
+	public HeroListAdapter(Context c, List<UnitInfo> items) {
 		context = c;
 		this.items = items;
 		inflater = LayoutInflater.from(context);
 
-		this.allItems = new ArrayList<ListItem>();
+		this.allItems = new ArrayList<UnitInfo>();
 		this.allItems.addAll(items);
 	}
 
@@ -60,7 +60,7 @@ public class HeroListAdapter extends BaseAdapter {
 		if (charText.length() == 0) {
 			items.addAll(allItems);
 		} else {
-			for (ListItem it : allItems) {
+			for (UnitInfo it : allItems) {
 				if (it.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
 					items.add(it);
 				}
@@ -480,9 +480,8 @@ public class HeroListAdapter extends BaseAdapter {
 					i.putExtra("lumber", "80");
 					i.putExtra("food", "5");
 					i.putExtra("images", R.drawable.tauren);
-					// This entry reuses the taurenchieftain_lore string resource.
 					i.putExtra("lore",
-							context.getResources().getString(R.string.taurenchieftain_lore));
+							context.getResources().getString(R.string.tauren_lore));
 					i.putExtra("hp", "1300");
 					i.putExtra("mana", "None");
 					i.putExtra("armrType", "Heavy");

@@ -455,9 +455,7 @@ public class UnitListAdapter extends BaseAdapter {
                     intent.putExtra("lumber", "-");
                     intent.putExtra("food", "-");
                     intent.putExtra("images", R.drawable.spiritofvengeance);
-                    // This branch's lore comes from a resource key whose name differs from the
-                    // unit's. Renaming resources means checking each branch's key by hand.
-                    intent.putExtra("lore", context.getResources().getString(R.string.spiritwalker_lore));
+                    intent.putExtra("lore", context.getResources().getString(R.string.spiritofvengeance));
                     intent.putExtra("hp", "500");
                     intent.putExtra("mana", "-");
                     intent.putExtra("armrType", "Invulnerable");

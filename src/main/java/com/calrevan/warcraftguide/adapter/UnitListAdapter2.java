@@ -114,10 +114,11 @@ public class UnitListAdapter2 extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
 
         // All three fields are set on every call, including for recycled rows, so no value from
-        // the row's earlier item can remain. getImage() is passed as a drawable resource id.
+        // the row's earlier item can remain. getImageResource() is passed as a drawable resource
+        // id.
         holder.nameText.setText(items.get(position).getName());
-        holder.descText.setText(items.get(position).getDescription());
-        holder.icon.setImageResource(items.get(position).getImage());
+        holder.descText.setText(items.get(position).getSubtitle());
+        holder.icon.setImageResource(items.get(position).getImageResource());
 
         // Opens the detail screen with the stats of the tapped unit or building
         convertView.setOnClickListener(new View.OnClickListener() {

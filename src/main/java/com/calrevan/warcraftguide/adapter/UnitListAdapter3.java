@@ -483,7 +483,7 @@ public class UnitListAdapter3 extends BaseAdapter {
                     info.putExtra("lumber", "None");
                     info.putExtra("food", "5");
                     info.putExtra("images", R.drawable.destroyer);
-                    info.putExtra("lore", context.getResources().getString(R.string.serpent_ward));
+                    info.putExtra("lore", context.getResources().getString(R.string.destroyer));
                     info.putExtra("hp", "900");
                     info.putExtra("mana", "400");
                     info.putExtra("armrType", "Light");

@@ -3,11 +3,11 @@ package com.google.android.gms.ads.reward;
 /**
  * Callbacks for rewarded ad events; only the reward callback names its argument.
  */
-public interface c
+public interface RewardedVideoAdListener
 {
-    void a(a rewardItem);
+    void onRewarded(RewardItem rewardItem);
 
-    void a_(int i);
+    void onRewardedVideoAdFailedToLoad(int i);
 
     void e();
 
