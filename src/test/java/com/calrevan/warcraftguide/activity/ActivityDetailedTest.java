@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calrevan.warcraftguide.R;
@@ -21,7 +22,7 @@ public class ActivityDetailedTest {
     @Test
     public void showsTheTappedUnitsStats() {
         ActivityUndead list = Robolectric.buildActivity(ActivityUndead.class).setup().get();
-        android.widget.ListView rows = list.findViewById(R.id.mListView);
+        ListView rows = list.findViewById(R.id.mListView);
         rows.getAdapter().getView(1, null, rows).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
 
