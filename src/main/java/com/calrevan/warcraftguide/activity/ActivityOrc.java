@@ -36,8 +36,8 @@ public class ActivityOrc extends AppCompatActivity
         // A fresh RacesActivity is started, and finish() removes this screen so back from there
         // won't return here.
         Intent intent = new Intent(ActivityOrc.this, RacesActivity.class);
-        overridePendingTransition(R.anim.down_from_top, R.anim.up_from_bottom);
         startActivity(intent);
+        overridePendingTransition(R.anim.down_from_top, R.anim.up_from_bottom);
         finish();
     }
 

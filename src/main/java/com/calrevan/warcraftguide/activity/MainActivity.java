@@ -75,6 +75,14 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     @Override
+    protected void onDestroy()
+    {
+        // The ad instance would otherwise keep this activity as its listener.
+        rewardedAd.a(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);

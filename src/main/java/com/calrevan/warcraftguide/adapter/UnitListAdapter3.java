@@ -195,7 +195,7 @@ public class UnitListAdapter3 extends BaseAdapter {
 
                 if(items.get(position).getName().equals("Lich")) {
                     Intent info = new Intent(context, ActivityDetailed.class);
-                    info.putExtra("heroesName", "Lich King");
+                    info.putExtra("heroesName", "Lich");
                     info.putExtra("races", "Undead");
                     info.putExtra("gold", "425");
                     info.putExtra("lumber", "100");

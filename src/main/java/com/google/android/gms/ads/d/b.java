@@ -138,10 +138,9 @@ public final class b extends ViewGroup
         a.a(adUnitId);
     }
 
-    protected b()
+    protected b(Context context)
     {
-        // Passes a null Context to the superclass, so getContext stays null and the fallback size
-        // path in onMeasure cannot use it.
-        super(null);
+        super(context);
+        a = new adi();
     }
 }
