@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Android support library's SearchView, which no registry here serves. It is the
- * platform SearchView; its listener takes the shrunk names a (submit) and b (text change).
+ * platform SearchView with the support library's own query text listener.
  */
 package android.support.v7.widget;
 
@@ -10,9 +10,9 @@ public class SearchView extends android.widget.SearchView
 {
     public interface OnQueryTextListener
     {
-        boolean a(String query);
+        boolean onQueryTextSubmit(String query);
 
-        boolean b(String newText);
+        boolean onQueryTextChange(String newText);
     }
 
     public SearchView(Context context)
@@ -27,13 +27,13 @@ public class SearchView extends android.widget.SearchView
             @Override
             public boolean onQueryTextSubmit(String query)
             {
-                return listener.a(query);
+                return listener.onQueryTextSubmit(query);
             }
 
             @Override
             public boolean onQueryTextChange(String newText)
             {
-                return listener.b(newText);
+                return listener.onQueryTextChange(newText);
             }
         });
     }

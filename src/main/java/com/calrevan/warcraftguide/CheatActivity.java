@@ -18,8 +18,8 @@ public class CheatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cheat);
         // Both action bar flags are set before the list is filled; the bar must exist for the
         // activity theme in use.
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         cheatList = (ListView) findViewById(R.id.listCheat);
         // A HashMap keeps no insertion order, so rows show in hash order, not the order written

@@ -9,8 +9,8 @@ public class CreepBasic extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_creep_basic);
-        g().a("Creep Basic");
-        g().a(true);
-        g().b(true);
+        getSupportActionBar().setTitle("Creep Basic");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 }

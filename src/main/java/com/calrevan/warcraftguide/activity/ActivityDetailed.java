@@ -24,8 +24,8 @@ public class ActivityDetailed extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detailed);
-        g().a(true);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         backgroundImage = (ImageView) findViewById(R.id.behind);
         nameText = (TextView) findViewById(R.id.namesPlaceHolder);
         raceText = (TextView) findViewById(R.id.racesPlaceHolder);
@@ -77,8 +77,8 @@ public class ActivityDetailed extends AppCompatActivity
             armorText.setText(armor);
 
             // ActionBar
-            g().a(name);
-            g().b(race);
+            getSupportActionBar().setTitle(name);
+            getSupportActionBar().setSubtitle(race);
         }
     }
 

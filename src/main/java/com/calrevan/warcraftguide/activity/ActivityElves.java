@@ -34,8 +34,8 @@ public class ActivityElves extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elves);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // 20 entries. Adding, removing or reordering one means doing the same at the same index in
         // races and images.
@@ -132,13 +132,13 @@ public class ActivityElves extends AppCompatActivity
             // Returning false leaves submit handling to the SearchView default; filtering happens
             // as the user types.
             @Override
-            public boolean a(String query)
+            public boolean onQueryTextSubmit(String query)
             {
                 return false;
             }
 
             @Override
-            public boolean b(String newText)
+            public boolean onQueryTextChange(String newText)
             {
                 // Cleared text resets the adapter with "" so the full list returns, and any
                 // ListView text filter is also dropped.

@@ -32,8 +32,8 @@ public class ActivityHuman extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_human);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // 32 entries, in the same order as races and images.
         names = new String[]{"Paladin",
@@ -163,14 +163,14 @@ public class ActivityHuman extends AppCompatActivity
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
         {
             @Override
-            public boolean a(String query)
+            public boolean onQueryTextSubmit(String query)
             {
                 // Submit is not handled here; the list filters live as the user types.
                 return false;
             }
 
             @Override
-            public boolean b(String newText)
+            public boolean onQueryTextChange(String newText)
             {
                 // Empty query: filter("") restores every row, then the ListView's own text filter
                 // is cleared too.

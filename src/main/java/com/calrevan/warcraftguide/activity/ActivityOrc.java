@@ -46,8 +46,8 @@ public class ActivityOrc extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_orc);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // 29 entries, aligned index by index with races and images.
         names = new String[]{"Blademaster",
@@ -169,14 +169,14 @@ public class ActivityOrc extends AppCompatActivity
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
         {
             @Override
-            public boolean a(String query)
+            public boolean onQueryTextSubmit(String query)
             {
                 // Submit is left to the default; filtering is driven by text changes.
                 return false;
             }
 
             @Override
-            public boolean b(String newText)
+            public boolean onQueryTextChange(String newText)
             {
                 // Empty text passes "" to show all rows and clears the ListView text filter.
                 if (TextUtils.isEmpty(newText))

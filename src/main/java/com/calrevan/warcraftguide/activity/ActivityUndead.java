@@ -32,8 +32,8 @@ public class ActivityUndead extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_undead);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // 33 entries. Each index must line up with races and images, so edit all three together.
         names = new String[]{"Death Knight",
@@ -167,14 +167,14 @@ public class ActivityUndead extends AppCompatActivity
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
         {
             @Override
-            public boolean a(String query)
+            public boolean onQueryTextSubmit(String query)
             {
                 // Submit is not consumed here; results update on every keystroke.
                 return false;
             }
 
             @Override
-            public boolean b(String newText)
+            public boolean onQueryTextChange(String newText)
             {
                 // Empty query shows every row again via filter("") and clears the ListView text
                 // filter.

@@ -44,13 +44,13 @@ public class RacesActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_races);
-        g().b(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // ActionBar settings
 
-        g().b(true);
-        // Sets the screen title text.
-        g().b("Select Races");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        // Sets the action bar subtitle.
+        getSupportActionBar().setSubtitle("Select Races");
 
 
     }
