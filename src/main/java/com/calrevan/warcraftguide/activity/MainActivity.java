@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     }
 
     @Override
-    public void o_()
+    public void onRewardedVideoAdClosed()
     {
         rewardedAd.loadAd("YOUR_AD_UNIT_ID", new AdRequest.Builder().build());
     }
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     protected void onDestroy()
     {
         // The ad instance would otherwise keep this activity as its listener.
-        rewardedAd.a(null);
+        rewardedAd.setRewardedVideoAdListener(null);
         super.onDestroy();
     }
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         MobileAds.initialize(MainActivity.this, "YOUR_AD_UNIT_ID");
         rewardedAd = MobileAds.getRewardedVideoAdInstance(MainActivity.this);
-        rewardedAd.a(MainActivity.this);
+        rewardedAd.setRewardedVideoAdListener(MainActivity.this);
         rewardedAd.loadAd("YOUR_AD_UNIT_ID", new AdRequest.Builder().build());
 
 
@@ -126,25 +126,25 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // rewarded video
-                if(rewardedAd.a())
+                if(rewardedAd.isLoaded())
                 {
-                    rewardedAd.b();
+                    rewardedAd.show();
                 }
                 else if(position == 0)
                     {
                         startActivity(new Intent(MainActivity.this, RacesActivity.class));
                     }
-                if(rewardedAd.a())
+                if(rewardedAd.isLoaded())
                 {
-                    rewardedAd.b();
+                    rewardedAd.show();
                 }
                 else if(position == 1)
                     {
                         startActivity(new Intent(MainActivity.this, CreepBasic.class));
                     }
-                if(rewardedAd.a())
+                if(rewardedAd.isLoaded())
                 {
-                    rewardedAd.b();
+                    rewardedAd.show();
                 }
                 else if(position == 2)
                     {

@@ -13,8 +13,7 @@ public class RewardedVideoAd
 
     private RewardedVideoAdListener listener;
 
-    /** Sets the listener. */
-    public void a(RewardedVideoAdListener listener)
+    public void setRewardedVideoAdListener(RewardedVideoAdListener listener)
     {
         this.listener = listener;
     }
@@ -27,14 +26,13 @@ public class RewardedVideoAd
         }
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a()
+    public boolean isLoaded()
     {
         return false;
     }
 
     /** Shows the loaded ad; there is none. */
-    public void b()
+    public void show()
     {
     }
 }

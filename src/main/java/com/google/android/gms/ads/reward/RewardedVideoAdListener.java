@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.reward;
 
 /**
- * Callbacks for rewarded ad events; only the reward callback names its argument.
+ * Callbacks for rewarded ad events.
  */
 public interface RewardedVideoAdListener
 {
     void onRewarded(RewardItem rewardItem);
 
-    void onRewardedVideoAdFailedToLoad(int i);
+    void onRewardedVideoAdFailedToLoad(int errorCode);
 
     void e();
 
@@ -17,5 +17,5 @@ public interface RewardedVideoAdListener
 
     void n_();
 
-    void o_();
+    void onRewardedVideoAdClosed();
 }
