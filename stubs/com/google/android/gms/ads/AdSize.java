@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's AdSize: an ad slot's size in density-independent
- * pixels, given in the screen's pixels by b (width) and a (height).
+ * pixels, also given in the screen's pixels.
  */
 package com.google.android.gms.ads;
 
@@ -17,12 +17,12 @@ public class AdSize
         this.height = height;
     }
 
-    public int b(Context context)
+    public int getWidthInPixels(Context context)
     {
         return Math.round(width * context.getResources().getDisplayMetrics().density);
     }
 
-    public int a(Context context)
+    public int getHeightInPixels(Context context)
     {
         return Math.round(height * context.getResources().getDisplayMetrics().density);
     }

@@ -12,14 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad container view {@link b}. */
 @RunWith(RobolectricTestRunner.class)
 public class AdContainerViewTest {
 
     @Test
     public void withNoChildItMeasuresToTheAdSizeInPixels() {
         Context context = RuntimeEnvironment.getApplication();
-        b view = new b(context);
+        AdContainerView view = new AdContainerView(context);
         view.setAdSize(new AdSize(320, 50));
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);

@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.internal.adi;
+import com.google.android.gms.internal.AdLogger;
+import com.google.android.gms.internal.AdViewHelper;
 import com.google.android.gms.internal.arv;
-import com.google.android.gms.internal.iu;
 
 /**
  * Ad container view that delegates listener, size and unit ID to its helper and lays out at most
  * one child, the first.
  */
 @arv
-public final class b extends ViewGroup
+public final class AdContainerView extends ViewGroup
 {
-    private adi a;
+    private AdViewHelper helper;
 
     /**
      * Returns the current {@link AdListener}.
      */
     public final AdListener getAdListener()
     {
-        return a.b();
+        return helper.getAdListener();
     }
 
     /**
@@ -32,7 +32,7 @@ public final class b extends ViewGroup
      */
     public final AdSize getAdSize()
     {
-        return a.c();
+        return helper.getAdSize();
     }
 
     /**
@@ -40,7 +40,7 @@ public final class b extends ViewGroup
      */
     public final String getAdUnitId()
     {
-        return a.e();
+        return helper.getAdUnitId();
     }
 
     /**
@@ -50,8 +50,7 @@ public final class b extends ViewGroup
     {
         View childAt = getChildAt(0);
         // A missing or gone child gets no layout call at all.
-        if (childAt == null || childAt.getVisibility() == GONE);
-        else
+        if (childAt != null && childAt.getVisibility() != GONE)
         {
             int childWidth = childAt.getMeasuredWidth();
             int childHeight = childAt.getMeasuredHeight();
@@ -83,13 +82,13 @@ public final class b extends ViewGroup
             }
             catch (NullPointerException e)
             {
-                iu.b("Unable to retrieve ad size.", e);
+                AdLogger.warn("Unable to retrieve ad size.", e);
             }
             if (adSize != null)
             {
                 Context context = getContext();
-                childWidth = adSize.b(context);
-                childHeight = adSize.a(context);
+                childWidth = adSize.getWidthInPixels(context);
+                childHeight = adSize.getHeightInPixels(context);
             }
         }
         else
@@ -112,7 +111,7 @@ public final class b extends ViewGroup
      */
     public final void setAdListener(AdListener adListener)
     {
-        a.a(adListener);
+        helper.setAdListener(adListener);
     }
 
     /**
@@ -124,8 +123,7 @@ public final class b extends ViewGroup
     {
         // A single size is wrapped in a one-element array because the helper takes a list of
         // sizes.
-        com.google.android.gms.ads.AdSize[] adSizes = new AdSize[] { adSize };
-        a.a(adSizes);
+        helper.setAdSizes(new AdSize[] { adSize });
     }
 
     /**
@@ -135,12 +133,12 @@ public final class b extends ViewGroup
      */
     public final void setAdUnitId(String adUnitId)
     {
-        a.a(adUnitId);
+        helper.setAdUnitId(adUnitId);
     }
 
-    protected b(Context context)
+    protected AdContainerView(Context context)
     {
         super(context);
-        a = new adi();
+        helper = new AdViewHelper();
     }
 }
