@@ -21,7 +21,7 @@ public class CheatActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        cheatList = (ListView) findViewById(R.id.listCheat);
+        cheatList = findViewById(R.id.listCheat);
         // A HashMap keeps no insertion order, so rows show in hash order, not the order written
         // below. Keys must be unique, since a repeated put replaces the earlier entry.
         Map<String, String> data = new HashMap<String, String>();
@@ -55,14 +55,11 @@ public class CheatActivity extends AppCompatActivity {
         SimpleAdapter simpleAdapter = new SimpleAdapter(this, listData, R.layout.cheat_layout,
                 new String[] {"First Line", "Second Line"},
                 new int[] {R.id.cheatName,R.id.cheatDesc});
-        String key, value;
         Map<String, String> datum;
         for (Map.Entry<String, String> entry : data.entrySet()) {
             datum = new HashMap<String, String>();
-            key = entry.getKey();
-            value = entry.getValue();
-            datum.put("First Line", key.toString());
-            datum.put("Second Line", value.toString());
+            datum.put("First Line", entry.getKey());
+            datum.put("Second Line", entry.getValue());
             listData.add(datum);
         }
         cheatList.setAdapter(simpleAdapter);

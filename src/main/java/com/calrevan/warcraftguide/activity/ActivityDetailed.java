@@ -26,18 +26,18 @@ public class ActivityDetailed extends AppCompatActivity
         setContentView(R.layout.activity_detailed);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        backgroundImage = (ImageView) findViewById(R.id.behind);
-        nameText = (TextView) findViewById(R.id.namesPlaceHolder);
-        raceText = (TextView) findViewById(R.id.racesPlaceHolder);
-        goldText = (TextView) findViewById(R.id.gold);
-        lumberText = (TextView) findViewById(R.id.lumber);
-        foodText = (TextView) findViewById(R.id.food);
-        loreText = (TextView) findViewById(R.id.lores);
-        hitPointText = (TextView) findViewById(R.id.Hitpoint);
-        manaText = (TextView) findViewById(R.id.Mana);
-        armorTypeText = (TextView) findViewById(R.id.armortype);
-        buildTimeText = (TextView) findViewById(R.id.BuildTimeText);
-        armorText = (TextView) findViewById(R.id.Armor);
+        backgroundImage = findViewById(R.id.behind);
+        nameText = findViewById(R.id.namesPlaceHolder);
+        raceText = findViewById(R.id.racesPlaceHolder);
+        goldText = findViewById(R.id.gold);
+        lumberText = findViewById(R.id.lumber);
+        foodText = findViewById(R.id.food);
+        loreText = findViewById(R.id.lores);
+        hitPointText = findViewById(R.id.Hitpoint);
+        manaText = findViewById(R.id.Mana);
+        armorTypeText = findViewById(R.id.armortype);
+        buildTimeText = findViewById(R.id.BuildTimeText);
+        armorText = findViewById(R.id.Armor);
 
         // With no extras at all, every view keeps whatever its layout defines.
         Bundle extras = getIntent().getExtras();
@@ -55,7 +55,7 @@ public class ActivityDetailed extends AppCompatActivity
             String lore = extras.getString("lore");
             String mana = extras.getString("mana");
             // The key reads "armrType", not "armorType"; the sender must match this spelling.
-            String armorTyype = extras.getString("armrType");
+            String armorType = extras.getString("armrType");
             String buildTime = extras.getString("buildTimes");
             // getInt below returns 0 when "images" is absent, so no real drawable is set in that
             // case.
@@ -72,7 +72,7 @@ public class ActivityDetailed extends AppCompatActivity
             hitPointText.setText(hitPoint);
             loreText.setText(lore);
             manaText.setText(mana);
-            armorTypeText.setText(armorTyype);
+            armorTypeText.setText(armorType);
             buildTimeText.setText(buildTime);
             armorText.setText(armor);
 

@@ -109,7 +109,7 @@ public class ActivityElves extends AppCompatActivity
                 R.drawable.spiritofvengeance
         };
 
-        listView = (ListView) findViewById(R.id.listViewTest);
+        listView = findViewById(R.id.listViewTest);
         // The loop is bounded by names only, so the other two arrays must be at least as long.
         for (int i = 0; i < names.length; i++)
         {

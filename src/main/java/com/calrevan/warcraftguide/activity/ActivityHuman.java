@@ -142,7 +142,7 @@ public class ActivityHuman extends AppCompatActivity
                 R.drawable.arcanevault
         };
 
-        listView = (ListView) findViewById(R.id.listViewTest);
+        listView = findViewById(R.id.listViewTest);
         // The loop follows names.length, so every array has to keep up when names grows.
         for (int i = 0; i < names.length; i++)
         {

@@ -148,7 +148,7 @@ public class ActivityOrc extends AppCompatActivity
         };
 
         // This layout's list id is listViewOrc, unlike the other race screens.
-        listView = (ListView) findViewById(R.id.listViewOrc);
+        listView = findViewById(R.id.listViewOrc);
         // Indexed by names.length, so races and images can never be shorter.
         for (int i = 0; i < names.length; i++)
         {

@@ -146,7 +146,7 @@ public class ActivityUndead extends AppCompatActivity
         };
 
         // This screen's list id is mListView.
-        listView = (ListView) findViewById(R.id.mListView);
+        listView = findViewById(R.id.mListView);
         // Bounded by names.length, so the parallel arrays must be at least that long.
         for (int i = 0; i < names.length; i++)
         {

@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Maps title to subtitle for each row; the keys become the first line shown.
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("Races", "About 4 Kingdom");
@@ -111,12 +111,12 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         // Row order follows the HashMap's iteration order, and the click positions below depend on
         // that order.
-        for (Map.Entry<String, String> littleHashMap : hashMap.entrySet())
+        for (Map.Entry<String, String> entry : hashMap.entrySet())
         {
 
             HashMap<String, String> resultMap = new HashMap<>();
-            resultMap.put("First Line", littleHashMap.getKey().toString());
-            resultMap.put("Second Line", littleHashMap.getValue().toString());
+            resultMap.put("First Line", entry.getKey());
+            resultMap.put("Second Line", entry.getValue());
             list.add(resultMap);
         }
         listView.setAdapter(simpleAdapter);

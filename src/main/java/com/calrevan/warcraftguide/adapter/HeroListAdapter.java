@@ -96,10 +96,9 @@ public class HeroListAdapter extends BaseAdapter {
 			holder = new ViewHolder();
 			// Inflated with no parent, so the list view attaches the row itself.
 			convertView = inflater.inflate(R.layout.list_races_people, null);
-			holder.title = (TextView) convertView.findViewById(R.id.text1);
-			holder.subtitle = (TextView) convertView.findViewById(R.id.text2);
-			holder.icon = (ImageView) convertView
-					.findViewById(R.id.imagePlaceHolder);
+			holder.title = convertView.findViewById(R.id.text1);
+			holder.subtitle = convertView.findViewById(R.id.text2);
+			holder.icon = convertView.findViewById(R.id.imagePlaceHolder);
 
 			convertView.setTag(holder);
 		}

@@ -61,9 +61,9 @@ public class UnitListAdapter extends BaseAdapter {
             // The scan follows allUnits, so matches keep their original order. For example, "dr"
             // keeps both Dryad and Faerie Dragon in the order they were loaded. Each unit is added
             // at most once.
-            for (UnitInfo atlantisLists : allUnits) {
-                if (atlantisLists.getName().toLowerCase(Locale.getDefault()).contains(text)) {
-                    units.add(atlantisLists);
+            for (UnitInfo unit : allUnits) {
+                if (unit.getName().toLowerCase(Locale.getDefault()).contains(text)) {
+                    units.add(unit);
                 }
             }
         }
@@ -93,8 +93,8 @@ public class UnitListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int id) {
-		return id;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
@@ -106,10 +106,9 @@ public class UnitListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.list_races_people, null);
-			holder.name = (TextView) convertView.findViewById(R.id.text1);
-			holder.subtitle = (TextView) convertView.findViewById(R.id.text2);
-			holder.icon = (ImageView) convertView
-					.findViewById(R.id.imagePlaceHolder);
+			holder.name = convertView.findViewById(R.id.text1);
+			holder.subtitle = convertView.findViewById(R.id.text2);
+			holder.icon = convertView.findViewById(R.id.imagePlaceHolder);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -57,12 +57,12 @@ public class UnitListAdapter2 extends BaseAdapter {
             // only spaces is not empty and matches only names that contain those spaces.
             items.addAll(allItems);
         } else {
-            for (UnitInfo w : allItems) {
+            for (UnitInfo item : allItems) {
                 // This is a substring match, not a prefix match, so one query can match several
                 // names. "Arcane" matches both "Arcane Sanctum" and "Arcane Vault". A name that
                 // returns null would throw here.
-                if (w.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    items.add(w);
+                if (item.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    items.add(item);
                 }
             }
         }
@@ -79,16 +79,16 @@ public class UnitListAdapter2 extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int id) {
+    public Object getItem(int position) {
 
-        return items.get(id);
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int id) {
+    public long getItemId(int position) {
         // The row id is its current position, so ids change whenever filter() changes which rows
         // are shown.
-        return id;
+        return position;
     }
 
     @Override
@@ -103,10 +103,9 @@ public class UnitListAdapter2 extends BaseAdapter {
             holder = new ViewHolder();
             // The row is inflated with no parent, so the list view attaches it itself.
             convertView = inflater.inflate(R.layout.list_races_people, null);
-            holder.nameText = (TextView) convertView.findViewById(R.id.text1);
-            holder.descText = (TextView) convertView.findViewById(R.id.text2);
-            holder.icon = (ImageView) convertView
-                    .findViewById(R.id.imagePlaceHolder);
+            holder.nameText = convertView.findViewById(R.id.text1);
+            holder.descText = convertView.findViewById(R.id.text2);
+            holder.icon = convertView.findViewById(R.id.imagePlaceHolder);
             // The tag set here is the only place the holder is stored. Any other code that
             // replaces this row's tag would break the cast in the else branch.
             convertView.setTag(holder);
@@ -129,7 +128,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                 // Names are compared with exact, case-sensitive equals. A name with no matching
                 // block below starts no activity, so the tap does nothing. Each block builds its
                 // own intent, and at most one block matches a given name.
-                if (items.get(position).getName().equals(("Paladin"))) {
+                if (items.get(position).getName().equals("Paladin")) {
                     // Every block sends the same set of extras: heroesName, races, gold, lumber,
                     // food, images, lore, hp, mana, armrType, buildTimes and armor. The receiving
                     // screen reads them by these exact keys, including the spelling "armrType", so
@@ -161,7 +160,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Archmage"))) {
+                if (items.get(position).getName().equals("Archmage")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Archmage");
                     intent.putExtra("races", "Human");
@@ -178,7 +177,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Mountain King"))) {
+                if (items.get(position).getName().equals("Mountain King")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Mountain King");
                     intent.putExtra("races", "Human");
@@ -195,7 +194,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Blood Mage"))) {
+                if (items.get(position).getName().equals("Blood Mage")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Blood Mage");
                     intent.putExtra("races", "Human");
@@ -215,7 +214,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                 // Worker and basic unit entries start here. Their lumber, mana or gold may be "-"
                 // where the entry gives no value, and the receiving screen shows that string as
                 // is.
-                if (items.get(position).getName().equals(("Peasant"))) {
+                if (items.get(position).getName().equals("Peasant")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Peasant");
                     intent.putExtra("races", "Human");
@@ -234,7 +233,7 @@ public class UnitListAdapter2 extends BaseAdapter {
 
                 // Militia has "-" for gold and "N/A" for build time, so a non-numeric string
                 // appears in both the cost field and the time field.
-                if (items.get(position).getName().equals(("Militia"))) {
+                if (items.get(position).getName().equals("Militia")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Militia");
                     intent.putExtra("races", "Human");
@@ -251,7 +250,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Footman"))) {
+                if (items.get(position).getName().equals("Footman")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Footman");
                     intent.putExtra("races", "Human");
@@ -268,7 +267,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Rifleman"))) {
+                if (items.get(position).getName().equals("Rifleman")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Rifleman");
                     intent.putExtra("races", "Human");
@@ -285,7 +284,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Knight"))) {
+                if (items.get(position).getName().equals("Knight")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Knight");
                     intent.putExtra("races", "Human");
@@ -304,7 +303,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Priest"))) {
+                if (items.get(position).getName().equals("Priest")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Priest");
                     intent.putExtra("races", "Human");
@@ -321,7 +320,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Sorceress"))) {
+                if (items.get(position).getName().equals("Sorceress")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Sorceress");
                     intent.putExtra("races", "Human");
@@ -338,7 +337,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Spell Breaker"))) {
+                if (items.get(position).getName().equals("Spell Breaker")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Spell Breaker");
                     intent.putExtra("races", "Human");
@@ -355,7 +354,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Flying Machine"))) {
+                if (items.get(position).getName().equals("Flying Machine")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Flying Machine");
                     intent.putExtra("races", "Human");
@@ -372,7 +371,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Mortar Team"))) {
+                if (items.get(position).getName().equals("Mortar Team")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Mortar Team");
                     intent.putExtra("races", "Human");
@@ -389,7 +388,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Siege Engine"))) {
+                if (items.get(position).getName().equals("Siege Engine")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Siege Engine");
                     intent.putExtra("races", "Human");
@@ -406,7 +405,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Gryphon Rider"))) {
+                if (items.get(position).getName().equals("Gryphon Rider")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Gryphon Rider");
                     intent.putExtra("races", "Human");
@@ -424,7 +423,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                 }
 
 
-                if (items.get(position).getName().equals(("Dragonhawk Rider"))) {
+                if (items.get(position).getName().equals("Dragonhawk Rider")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Dragonhawk Rider");
                     intent.putExtra("races", "Human");
@@ -443,7 +442,7 @@ public class UnitListAdapter2 extends BaseAdapter {
 
                 // Water Elemental has three slash-separated values for hp ("525/675/900") and for
                 // armor ("0/1/2"), and "-" for every cost. These are shown as single strings.
-                if (items.get(position).getName().equals(("Water Elemental"))) {
+                if (items.get(position).getName().equals("Water Elemental")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Water Elemental");
                     intent.putExtra("races", "Human");
@@ -460,7 +459,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Phoenix"))) {
+                if (items.get(position).getName().equals("Phoenix")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Phoenix");
                     intent.putExtra("races", "Human");
@@ -482,7 +481,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                 // Building entries start here. Their lore is literal English text instead of a
                 // string resource, so it is not localized by the resource system. Their hp and
                 // armor hold two slash-separated values, such as "1500/2400" and "5/8".
-                if (items.get(position).getName().equals(("Town Hall"))) {
+                if (items.get(position).getName().equals("Town Hall")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Town Hall");
                     intent.putExtra("races", "Human");
@@ -500,7 +499,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Keep"))) {
+                if (items.get(position).getName().equals("Keep")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Keep");
                     intent.putExtra("races", "Human");
@@ -517,7 +516,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Castle"))) {
+                if (items.get(position).getName().equals("Castle")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Castle");
                     intent.putExtra("races", "Human");
@@ -534,7 +533,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Barracks"))) {
+                if (items.get(position).getName().equals("Barracks")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Barracks");
                     intent.putExtra("races", "Human");
@@ -551,7 +550,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Farm"))) {
+                if (items.get(position).getName().equals("Farm")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Farm");
                     intent.putExtra("races", "Human");
@@ -568,7 +567,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Altar of Kings"))) {
+                if (items.get(position).getName().equals("Altar of Kings")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Altar of Kings");
                     intent.putExtra("races", "Human");
@@ -585,7 +584,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Lumber Mill"))) {
+                if (items.get(position).getName().equals("Lumber Mill")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Lumber Mill");
                     intent.putExtra("races", "Human");
@@ -603,7 +602,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Scout Tower"))) {
+                if (items.get(position).getName().equals("Scout Tower")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Scout Tower");
                     intent.putExtra("races", "Human");
@@ -624,7 +623,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Blacksmith"))) {
+                if (items.get(position).getName().equals("Blacksmith")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Blacksmith");
                     intent.putExtra("races", "Human");
@@ -641,7 +640,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Workshop"))) {
+                if (items.get(position).getName().equals("Workshop")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Workshop");
                     intent.putExtra("races", "Human");
@@ -658,7 +657,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Arcane Sanctum"))) {
+                if (items.get(position).getName().equals("Arcane Sanctum")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Arcane Sanctum");
                     intent.putExtra("races", "Human");
@@ -675,7 +674,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Gryphon Aviary"))) {
+                if (items.get(position).getName().equals("Gryphon Aviary")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Gryphon Aviary");
                     intent.putExtra("races", "Human");
@@ -692,7 +691,7 @@ public class UnitListAdapter2 extends BaseAdapter {
                     context.startActivity(intent);
                 }
 
-                if (items.get(position).getName().equals(("Arcane Vault"))) {
+                if (items.get(position).getName().equals("Arcane Vault")) {
                     Intent intent = new Intent(context, ActivityDetailed.class);
                     intent.putExtra("heroesName", "Arcane Vault");
                     intent.putExtra("races", "Human");

@@ -114,16 +114,16 @@ public class UnitListAdapter3 extends BaseAdapter {
      * every field and the listener must be set again on each call.
      */
     @Override
-    public View getView(final int position, View convertView, ViewGroup arg1) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
             holder = new ViewHolder();
             // Inflating with a null parent means the layout's root layout params are ignored. The
             // row takes its size from the ListView.
             convertView = inflater.inflate(R.layout.list_races_people, null);
-            holder.titleView = (TextView) convertView.findViewById(R.id.text1);
-            holder.subtitleView = (TextView) convertView.findViewById(R.id.text2);
-            holder.iconView = (ImageView) convertView.findViewById(R.id.imagePlaceHolder);
+            holder.titleView = convertView.findViewById(R.id.text1);
+            holder.subtitleView = convertView.findViewById(R.id.text2);
+            holder.iconView = convertView.findViewById(R.id.imagePlaceHolder);
             // The holder is stored in the view's tag so that a recycled view can get it back in
             // the else branch.
             convertView.setTag(holder);
